@@ -1,0 +1,3 @@
+public class ModelHunchback extends ModelBase
+{
+}

@@ -1,0 +1,12 @@
+public class ModelSnowDevil extends ModelBase
+{
+
+    public ModelSnowDevil()
+    {
+        this(0.0F);
+    }
+
+    public ModelSnowDevil(float f)
+    {
+    }
+}

@@ -1,0 +1,8 @@
+public class RenderHunchback extends q
+{
+
+    public RenderHunchback(ModelHunchback modelhunchback, float f)
+    {
+        super(modelhunchback, f);
+    }
+}

@@ -1,0 +1,8 @@
+public class RenderRockMonster extends q
+{
+
+    public RenderRockMonster(ModelRockMonster modelrockmonster, float f)
+    {
+        super(modelrockmonster, f);
+    }
+}

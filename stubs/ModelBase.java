@@ -1,0 +1,4 @@
+// Stand-in for the game's base model class.
+public class ModelBase
+{
+}

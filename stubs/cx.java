@@ -1,0 +1,4 @@
+// Stand-in for the game's zombie model.
+public class cx extends dr
+{
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's biped model.
+public class dr extends ModelBase
+{
+}
