@@ -186,10 +186,8 @@ public class mod_MoreCreepsAndWeirdos extends BaseMod
 
         ArrayList arraylist1 = new ArrayList();
 
-        try
+        try (BufferedReader bufferedreader = new BufferedReader(new FileReader(s)))
         {
-            BufferedReader bufferedreader = new BufferedReader(new FileReader(s));
-
             // If the reader reports nothing ready, as with an empty file, the defaults are kept.
             if (!bufferedreader.ready())
             {
@@ -204,8 +202,6 @@ public class mod_MoreCreepsAndWeirdos extends BaseMod
             {
                 arraylist1.add(s1);
             }
-
-            bufferedreader.close();
         }
         catch (IOException ioexception)
         {
